@@ -404,6 +404,7 @@ public class EnumDigimonLines {
             this.champion = champion;
             this.ultimate = ultimate;
             this.mega = mega;
+            this.name = name().toLowerCase();
         }
 
         @Override
