@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.entities;
 
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.entities.setup.NPCSetup;
@@ -34,7 +35,7 @@ public class DigimonEntity extends MobEntity {
      */
     public DigimonEntity(World world, String digimonName) {
         super(world);
-        this.digimonName = digimonName.toLowerCase();
+        this.digimonName = digimonName.toLowerCase(Locale.ROOT);
     }
 
     public String getInternalDigimonName() {

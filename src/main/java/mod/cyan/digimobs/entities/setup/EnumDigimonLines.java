@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.entities.setup;
 
+import java.util.Locale;
+
 import net.minecraft.util.IStringSerializable;
 
 /**
@@ -404,7 +406,7 @@ public class EnumDigimonLines {
             this.champion = champion;
             this.ultimate = ultimate;
             this.mega = mega;
-            this.name = name().toLowerCase();
+            this.name = name().toLowerCase(Locale.ROOT);
         }
 
         @Override
