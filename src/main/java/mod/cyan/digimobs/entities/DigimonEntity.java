@@ -1,7 +1,6 @@
 package mod.cyan.digimobs.entities;
 
 import java.util.List;
-import java.util.Locale;
 
 import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.entities.setup.NPCSetup;
@@ -35,7 +34,7 @@ public class DigimonEntity extends MobEntity {
      */
     public DigimonEntity(World world, String digimonName) {
         super(world);
-        this.digimonName = digimonName.toLowerCase(Locale.ROOT);
+        this.digimonName = digimonName.toLowerCase();
     }
 
     public String getInternalDigimonName() {
