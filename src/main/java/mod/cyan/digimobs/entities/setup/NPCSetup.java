@@ -49,9 +49,9 @@ public class NPCSetup {
         String job;
         // Rolled once up front; only the vendor branches read it. Values 61 to 80 make a Traveler
         // unless the name is in foodnpc.
-        int x = Tools.getRandomNumber(1, 100);
+        int roll = Tools.getRandomNumber(1, 100);
         if (npc.getInternalDigimonName().equals("gankoomon")) {
-            // A separate roll from x; whatever happens here, the quest and job below are still
+            // Its own roll; whatever happens here, the quest and job below are still
             // assigned.
             if (Tools.getRandomNumber(1, 100) <= 90) {
                 npc.func_70106_y();
@@ -66,16 +66,16 @@ public class NPCSetup {
             }
             job = "Traveler";
         }else
-        if (Tools.isBetween(x,1,20)) {
+        if (Tools.isBetween(roll,1,20)) {
             initShop(DigimobsConfig.ServerConfig.VENDORSHOPS.spawnBiomes);
             job = "Vendor";
-        } else if (Tools.isBetween(x,21,40)) {
+        } else if (Tools.isBetween(roll,21,40)) {
             initShop(weaponvendor);
             job = "Weapon Vendor";
-        } else if (Tools.isBetween(x,41,60)) {
+        } else if (Tools.isBetween(roll,41,60)) {
             initShop(armorvendor);
             job = "Armor Vendor";
-        } else if (Tools.isBetween(x,61,80) && foodnpc.contains(npc.getInternalDigimonName())) {
+        } else if (Tools.isBetween(roll,61,80) && foodnpc.contains(npc.getInternalDigimonName())) {
             initShop(foodvendor);
             job = "Food Vendor";
         } else {
