@@ -101,19 +101,19 @@ public class NPCSetup {
      * upper-cased, or get/valueOf throws. It is shuffled in place, so it must allow element
      * replacement, and the shared list's order changes for every caller.
      */
-    public void initShop(List<? extends String> spawnBiomes) {
+    public void initShop(List<? extends String> itemNames) {
         // Stock is only filled when the check on the inventory passes, so re-running job setup
         // keeps existing stock.
         if (npc.inventory.func_191420_l()) {
-            Collections.shuffle(spawnBiomes);
-            npc.inventory.func_70299_a(0, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(0).toUpperCase()).getItem()));
-            npc.inventory.func_70299_a(1, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(1).toUpperCase()).getItem()));
-            npc.inventory.func_70299_a(2, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(2).toUpperCase()).getItem()));
-            npc.inventory.func_70299_a(3, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(3).toUpperCase()).getItem()));
-            npc.inventory.func_70299_a(4, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(4).toUpperCase()).getItem()));
-            npc.inventory.func_70299_a(5, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(5).toUpperCase()).getItem()));
-            npc.inventory.func_70299_a(6, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(6).toUpperCase()).getItem()));
-            npc.inventory.func_70299_a(7, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(7).toUpperCase()).getItem()));
+            Collections.shuffle(itemNames);
+            npc.inventory.func_70299_a(0, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(0).toUpperCase()).getItem()));
+            npc.inventory.func_70299_a(1, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(1).toUpperCase()).getItem()));
+            npc.inventory.func_70299_a(2, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(2).toUpperCase()).getItem()));
+            npc.inventory.func_70299_a(3, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(3).toUpperCase()).getItem()));
+            npc.inventory.func_70299_a(4, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(4).toUpperCase()).getItem()));
+            npc.inventory.func_70299_a(5, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(5).toUpperCase()).getItem()));
+            npc.inventory.func_70299_a(6, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(6).toUpperCase()).getItem()));
+            npc.inventory.func_70299_a(7, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(7).toUpperCase()).getItem()));
         }
     }
 
@@ -121,16 +121,16 @@ public class NPCSetup {
      * Unlike initShop this always overwrites slots 0 to 7, then stamps the refresh value so the
      * next restock can be timed from it.
      */
-    public void refreshShop(List<? extends String> spawnBiomes) {
-        Collections.shuffle(spawnBiomes);
-        npc.inventory.func_70299_a(0, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(0).toUpperCase()).getItem()));
-        npc.inventory.func_70299_a(1, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(1).toUpperCase()).getItem()));
-        npc.inventory.func_70299_a(2, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(2).toUpperCase()).getItem()));
-        npc.inventory.func_70299_a(3, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(3).toUpperCase()).getItem()));
-        npc.inventory.func_70299_a(4, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(4).toUpperCase()).getItem()));
-        npc.inventory.func_70299_a(5, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(5).toUpperCase()).getItem()));
-        npc.inventory.func_70299_a(6, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(6).toUpperCase()).getItem()));
-        npc.inventory.func_70299_a(7, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(7).toUpperCase()).getItem()));
+    public void refreshShop(List<? extends String> itemNames) {
+        Collections.shuffle(itemNames);
+        npc.inventory.func_70299_a(0, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(0).toUpperCase()).getItem()));
+        npc.inventory.func_70299_a(1, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(1).toUpperCase()).getItem()));
+        npc.inventory.func_70299_a(2, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(2).toUpperCase()).getItem()));
+        npc.inventory.func_70299_a(3, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(3).toUpperCase()).getItem()));
+        npc.inventory.func_70299_a(4, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(4).toUpperCase()).getItem()));
+        npc.inventory.func_70299_a(5, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(5).toUpperCase()).getItem()));
+        npc.inventory.func_70299_a(6, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(6).toUpperCase()).getItem()));
+        npc.inventory.func_70299_a(7, new ItemStack(VendorSaleValues.VendorTypes.valueOf(itemNames.get(7).toUpperCase()).getItem()));
         setVendorRefresh(npc.field_70170_p.func_82737_E());
     }
 
