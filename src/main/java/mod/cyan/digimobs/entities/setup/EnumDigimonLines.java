@@ -425,8 +425,7 @@ public class EnumDigimonLines {
             // replaceAll treats its first argument as a regular expression. "mon" has no special
             // characters, so it matches literally, but a pattern with regex metacharacters would
             // not.
-            String egg = getBaby().replaceAll("mon","") + "Egg";
-            return egg;
+            return getBaby().replaceAll("mon","") + "Egg";
         }
 
         /**

@@ -143,7 +143,7 @@ public class NPCSetup {
         BlockPos spawnPos = ((ServerWorld) world).func_241135_u_();
         double distance = distance(spawnPos, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
         int levelBase = (int) (distance / 10);
-        return (int) Math.abs(levelBase) + 1;
+        return Math.abs(levelBase) + 1;
     }
 
     /**
