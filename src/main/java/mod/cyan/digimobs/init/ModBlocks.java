@@ -81,7 +81,7 @@ public final class ModBlocks
     public static final RegistryObject<Block> FIREWALL = BLOCKS.register("firewall", () -> new FirewallBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_226896_b_().func_200948_a(50.0F, 600.0F)));
     
     /**
-     * The ten digimental entries share one block class and identical properties, differing here
+     * The eleven digimental entries share one block class and identical properties, differing here
      * only in registry name. ModTiles binds a separate tile class to each, so adding one here also
      * needs a matching tile type there.
      */

@@ -60,7 +60,7 @@ public class ModTiles {
 			() -> TileEntityType.Builder.func_223042_a(MatcherTile::new, ModBlocks.MATCHER.get()).func_206865_a(null));
 
 	/**
-	 * The digimental tile types pair one-to-one with the ten DigimentalBlock entries in ModBlocks,
+	 * The digimental tile types pair one-to-one with the eleven DigimentalBlock entries in ModBlocks,
 	 * each with its own tile class. When adding or renaming one, change the name, the constructor
 	 * reference and the block reference together.
 	 */
